@@ -87,7 +87,7 @@ class CoverRequest extends g {
             if (!l.a().c(_folderName)) {
                 l.a().a(_folderName);
             }
-            _imgRequest.l("http://content.example/" + index + "_recetas/" + index + "_recetas_portada.png");
+            _imgRequest.l(owner.contentBase + index + "_recetas/" + index + "_recetas_portada.png");
             _imgRequest.m(_folderName + RecipeForm.separator + index + "_recetas_portada.png");
             t.f().b(_imgRequest);
         }
