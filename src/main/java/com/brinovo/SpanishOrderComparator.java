@@ -87,9 +87,8 @@ import java.util.Hashtable;
 				length = helpArray2.length;
 			}
 
-			// The walk is limited to the shorter name's length, so a name and any longer name that
-			// extends it compare equal, e.g. "sol" and "soles" give 0.
-			while (length > i || length > j) {
+			// The walk ends when either name runs out, each side at its own index.
+			while (i < helpArray1.length && j < helpArray2.length) {
 
 				int value1, value2;
 
@@ -112,9 +111,9 @@ import java.util.Hashtable;
 					i++;
 				} else if (value2 == 0) {
 					j++;
-				} else if (value1 < value2) {
-					return -1;
 				} else if (value1 > value2) {
+					return -1;
+				} else if (value1 < value2) {
 					return 1;
 				} else {
 					i++;
@@ -122,6 +121,7 @@ import java.util.Hashtable;
 				}
 			}
 
-			return 0;
+			// A name comes before a longer name that extends it, e.g. "sol" before "soles".
+			return Integer.compare(helpArray1.length - i, helpArray2.length - j);
 		}
 	}
