@@ -40,7 +40,7 @@ public abstract class f {
         this.res = res;
     }
 
-    /** getResourceFilePath's resources */
+    /** the resources set, or opened by createContainer */
     public e c() {
         return res;
     }
