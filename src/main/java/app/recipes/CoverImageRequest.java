@@ -20,6 +20,7 @@ class CoverImageRequest extends g {
             // download was written to.
             InputStream _stream = l.a().f(outer.storageRoot + RecipeForm.separator + outer.index + "_recetas_portada.png");
             aa img = aa.b(_stream);
+            _stream.close();
             outer.images.add(img);
             // The flag is set after each successful image, which lets the retry and reload paths
             // act later.

@@ -74,6 +74,8 @@ class CoverRequest extends g {
             }
         } catch (IOException ex) {
             ex.printStackTrace();
+            owner.csvMissing = true;
+            s.c().a(new CoverRequestReload(this));
         }
 
         // The image request only runs when the page parsed; it reads the flag on the owner, so a

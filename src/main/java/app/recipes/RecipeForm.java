@@ -280,8 +280,8 @@ public class RecipeForm extends AppStateMachine {
 
     static void access$8500(RecipeForm owner, x f, d[] viewer, p recipe) {
         String folder = RECIPES_FOLDER + owner.page + "recetas";
-        try {
-            viewer[0].a(aa.b(l.a().f(folder + separator + owner.page + "_recetas_portada.png")));
+        try (InputStream in = l.a().f(folder + separator + owner.page + "_recetas_portada.png")) {
+            viewer[0].a(aa.b(in));
         } catch (IOException ex) {
             ex.printStackTrace();
         }

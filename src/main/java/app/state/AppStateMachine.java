@@ -91,7 +91,9 @@ public abstract class AppStateMachine extends f {
                     err.printStackTrace();
                 }
             }
-            applyTheme(res);
+            if(res != null) {
+                applyTheme(res);
+            }
         }
         // With resources present, the initial form is shown through a(...) and its result is
         // returned. onResourcesLoaded runs after a(res) and before that form is shown.
