@@ -17,18 +17,18 @@ final class ArrayLoadTask implements Runnable {
     private final String[] labels;
     private final p second;
 
-    private ArrayLoadTask(RecipeForm _formView, String[] _names, d[] _images, x _sender, p _transition, String[] _labels, p _content) {
-        owner = _formView;
+    private ArrayLoadTask(RecipeForm _owner, String[] _names, d[] _images, x _target, p _first, String[] _labels, p _second) {
+        owner = _owner;
         names = _names;
         images = _images;
-        target = _sender;
-        first = _transition;
+        target = _target;
+        first = _first;
         labels = _labels;
-        second = _content;
+        second = _second;
     }
 
-    public static Runnable create(RecipeForm _formView, String[] _names, d[] _images, x _sender, p _transition, String[] _labels, p _content) {
-        return new ArrayLoadTask(_formView, _names, _images, _sender, _transition, _labels, _content);
+    public static Runnable create(RecipeForm _owner, String[] _names, d[] _images, x _target, p _first, String[] _labels, p _second) {
+        return new ArrayLoadTask(_owner, _names, _images, _target, _first, _labels, _second);
     }
 
     @Override

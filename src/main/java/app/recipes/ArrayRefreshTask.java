@@ -13,15 +13,15 @@ final class ArrayRefreshTask implements Runnable {
     private final d[] images;
     private final p first;
 
-    private ArrayRefreshTask(RecipeForm _formView, x _sender, d[] _images, p _transition) {
-        owner = _formView;
-        target = _sender;
+    private ArrayRefreshTask(RecipeForm _owner, x _target, d[] _images, p _first) {
+        owner = _owner;
+        target = _target;
         images = _images;
-        first = _transition;
+        first = _first;
     }
 
-    public static Runnable create(RecipeForm _formView, x _sender, d[] _images, p _transition) {
-        return new ArrayRefreshTask(_formView, _sender, _images, _transition);
+    public static Runnable create(RecipeForm _owner, x _target, d[] _images, p _first) {
+        return new ArrayRefreshTask(_owner, _target, _images, _first);
     }
 
     @Override

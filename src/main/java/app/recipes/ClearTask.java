@@ -13,15 +13,15 @@ final class ClearTask
   private final x target;
   private final p first;
   
-  private ClearTask(RecipeForm _formView, x _sender, p _transition)
+  private ClearTask(RecipeForm _owner, x _target, p _first)
   {
-    owner = _formView;
-    target = _sender;
-    first = _transition;
+    owner = _owner;
+    target = _target;
+    first = _first;
   }
   
-  public static Runnable create(RecipeForm _formView, x _sender, p _transition) {
-    return new ClearTask(_formView, _sender, _transition);
+  public static Runnable create(RecipeForm _owner, x _target, p _first) {
+    return new ClearTask(_owner, _target, _first);
   }
   
   @Override

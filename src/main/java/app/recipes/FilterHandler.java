@@ -6,7 +6,7 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Passes the sender and two containers, in first then second order, with the event.
+ * Passes the target form and two containers, in first then second order, with the event.
  */
 final class FilterHandler
   implements b_2
@@ -16,16 +16,16 @@ final class FilterHandler
   private final p first;
   private final p second;
   
-  private FilterHandler(RecipeForm _formView, x _sender, p _first, p _second)
+  private FilterHandler(RecipeForm _owner, x _target, p _first, p _second)
   {
-    owner = _formView;
-    target = _sender;
+    owner = _owner;
+    target = _target;
     first = _first;
     second = _second;
   }
   
-  public static b_2 create(RecipeForm _formView, x _sender, p _first, p _second) {
-    return new FilterHandler(_formView, _sender, _first, _second);
+  public static b_2 create(RecipeForm _owner, x _target, p _first, p _second) {
+    return new FilterHandler(_owner, _target, _first, _second);
   }
   
   @Override

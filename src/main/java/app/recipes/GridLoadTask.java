@@ -7,33 +7,33 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Eight captured values forwarded in constructor order; the int array and groups array are held by
+ * Eight captured values forwarded in constructor order; the int array and timer array are held by
  * reference, not copied.
  */
 final class GridLoadTask
   implements Runnable
 {
   private final RecipeForm owner;
-  private final int[] ints;
-  private final ae item;
+  private final int[] progress;
+  private final ae slider;
   private final x target;
   private final p first;
   private final p second;
-  private final f_2 loader;
-  private final g[] groups;
+  private final f_2 start;
+  private final g[] timer;
   
-  private GridLoadTask(RecipeForm _formView, int[] _values, ae _item, x _sender, p _transition, p _content, f_2 _loader, g[] _groups)
+  private GridLoadTask(RecipeForm _owner, int[] _progress, ae _slider, x _target, p _first, p _second, f_2 _start, g[] _timer)
   {
-    owner = _formView;ints = _values;item = _item;target = _sender;first = _transition;
-    second = _content;loader = _loader;groups = _groups;
+    owner = _owner;progress = _progress;slider = _slider;target = _target;first = _first;
+    second = _second;start = _start;timer = _timer;
   }
   
-  public static Runnable create(RecipeForm _formView, int[] _values, ae _item, x _sender, p _transition, p _content, f_2 _loader, g[] _groups) {
-    return new GridLoadTask(_formView, _values, _item, _sender, _transition, _content, _loader, _groups);
+  public static Runnable create(RecipeForm _owner, int[] _progress, ae _slider, x _target, p _first, p _second, f_2 _start, g[] _timer) {
+    return new GridLoadTask(_owner, _progress, _slider, _target, _first, _second, _start, _timer);
   }
   
   @Override
   public void run() {
-    RecipeForm.access$9600(owner, ints, item, target, first, second, loader, groups);
+    RecipeForm.access$9600(owner, progress, slider, target, first, second, start, timer);
   }
 }

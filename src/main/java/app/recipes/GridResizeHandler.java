@@ -5,7 +5,7 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Forwards a size change to the form with the sender and four containers; argument order must
+ * Forwards a size change to the owner with the target form and four containers; argument order must
  * match what the form expects.
  */
 final class GridResizeHandler
@@ -18,18 +18,18 @@ final class GridResizeHandler
   private final p third;
   private final p fourth;
   
-  private GridResizeHandler(RecipeForm _formView, x _sender, p _first, p _second, p _third, p _fourth)
+  private GridResizeHandler(RecipeForm _owner, x _target, p _first, p _second, p _third, p _fourth)
   {
-    owner = _formView;
-    target = _sender;
+    owner = _owner;
+    target = _target;
     first = _first;
     second = _second;
     third = _third;
     fourth = _fourth;
   }
   
-  public static h create(RecipeForm _formView, x _sender, p _first, p _second, p _third, p _fourth) {
-    return new GridResizeHandler(_formView, _sender, _first, _second, _third, _fourth);
+  public static h create(RecipeForm _owner, x _target, p _first, p _second, p _third, p _fourth) {
+    return new GridResizeHandler(_owner, _target, _first, _second, _third, _fourth);
   }
   
   @Override

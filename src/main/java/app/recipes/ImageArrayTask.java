@@ -5,7 +5,7 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Captures an image array, sender and container and passes them in that order when run.
+ * Captures an image array, target form and container and passes them in that order when run.
  */
 final class ImageArrayTask
   implements Runnable
@@ -15,13 +15,13 @@ final class ImageArrayTask
   private final x target;
   private final p first;
   
-  private ImageArrayTask(RecipeForm _formView, d[] _images, x _sender, p _transition)
+  private ImageArrayTask(RecipeForm _owner, d[] _images, x _target, p _first)
   {
-    owner = _formView;images = _images;target = _sender;first = _transition;
+    owner = _owner;images = _images;target = _target;first = _first;
   }
   
-  public static Runnable create(RecipeForm _formView, d[] _images, x _sender, p _transition) {
-    return new ImageArrayTask(_formView, _images, _sender, _transition);
+  public static Runnable create(RecipeForm _owner, d[] _images, x _target, p _first) {
+    return new ImageArrayTask(_owner, _images, _target, _first);
   }
   
   @Override

@@ -15,16 +15,16 @@ final class ImageLoadTask implements Runnable {
     private final d[] images;
     private final p second;
 
-    private ImageLoadTask(RecipeForm _formView, x _sender, p _transition, d[] _images, p _content) {
-        owner = _formView;
-        target = _sender;
-        first = _transition;
+    private ImageLoadTask(RecipeForm _owner, x _target, p _first, d[] _images, p _second) {
+        owner = _owner;
+        target = _target;
+        first = _first;
         images = _images;
-        second = _content;
+        second = _second;
     }
 
-    public static Runnable create(RecipeForm _formView, x _sender, p _transition, d[] _images, p _content) {
-        return new ImageLoadTask(_formView, _sender, _transition, _images, _content);
+    public static Runnable create(RecipeForm _owner, x _target, p _first, d[] _images, p _second) {
+        return new ImageLoadTask(_owner, _target, _first, _images, _second);
     }
 
     @Override

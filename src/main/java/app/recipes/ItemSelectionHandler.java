@@ -5,19 +5,19 @@ import com.codename1.w.b.b_2;
 import com.codename1.w.x;
 
 /**
- * Routes a selection event to the form along with the component that raised it.
+ * Routes a selection event to the owner along with the form that holds its component.
  */
 final class ItemSelectionHandler implements b_2 {
     private final RecipeForm owner;
     private final x target;
 
-    private ItemSelectionHandler(RecipeForm _formView, x _sender) {
-        owner = _formView;
-        target = _sender;
+    private ItemSelectionHandler(RecipeForm _owner, x _target) {
+        owner = _owner;
+        target = _target;
     }
 
-    public static b_2 create(RecipeForm _formView, x _sender) {
-        return new ItemSelectionHandler(_formView, _sender);
+    public static b_2 create(RecipeForm _owner, x _target) {
+        return new ItemSelectionHandler(_owner, _target);
     }
 
     @Override

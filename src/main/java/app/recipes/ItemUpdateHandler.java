@@ -5,7 +5,7 @@ import com.codename1.w.b.b_2;
 import com.codename1.w.x;
 
 /**
- * Routes an update event to the form along with the component that raised it.
+ * Routes an update event to the owner along with the form that holds its component.
  */
 final class ItemUpdateHandler
   implements b_2
@@ -13,15 +13,15 @@ final class ItemUpdateHandler
   private final RecipeForm owner;
   private final x target;
   
-  private ItemUpdateHandler(RecipeForm _formView, x _sender)
+  private ItemUpdateHandler(RecipeForm _owner, x _target)
   {
-    owner = _formView;
-    target = _sender;
+    owner = _owner;
+    target = _target;
   }
   
-  public static b_2 create(RecipeForm _formView, x _sender)
+  public static b_2 create(RecipeForm _owner, x _target)
   {
-    return new ItemUpdateHandler(_formView, _sender);
+    return new ItemUpdateHandler(_owner, _target);
   }
   
   @Override

@@ -4,21 +4,21 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Runnable deferring a form call with the sender and one container.
+ * Runnable deferring a form call with the target form and one container.
  */
 final class ListLoadTask implements Runnable {
     private final RecipeForm owner;
     private final x target;
     private final p first;
 
-    private ListLoadTask(RecipeForm _formView, x _sender, p _transition) {
-        owner = _formView;
-        target = _sender;
-        first = _transition;
+    private ListLoadTask(RecipeForm _owner, x _target, p _first) {
+        owner = _owner;
+        target = _target;
+        first = _first;
     }
 
-    public static Runnable create(RecipeForm _formView, x _sender, p _transition) {
-        return new ListLoadTask(_formView, _sender, _transition);
+    public static Runnable create(RecipeForm _owner, x _target, p _first) {
+        return new ListLoadTask(_owner, _target, _first);
     }
 
     @Override

@@ -5,22 +5,22 @@ import com.codename1.w.b.a_2;
 import com.codename1.w.b.b_2;
 
 /**
- * Holds a single item and hands it with the event to a static form method.
+ * Holds a single list and hands it with the event to a static form method.
  */
 final class ListRefreshHandler
   implements b_2
 {
-  private final ag item;
+  private final ag list;
   
-  private ListRefreshHandler(ag _item)
+  private ListRefreshHandler(ag _list)
   {
-    item = _item;
+    list = _list;
   }
   
-  public static b_2 create(ag _item) {
-    return new ListRefreshHandler(_item);
+  public static b_2 create(ag _list) {
+    return new ListRefreshHandler(_list);
   }
   
   @Override
-  public void a(a_2 _event) { RecipeForm.access$10600(item, _event); }
+  public void a(a_2 _event) { RecipeForm.access$10600(list, _event); }
 }

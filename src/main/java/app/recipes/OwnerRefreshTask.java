@@ -6,12 +6,12 @@ package app.recipes;
 final class OwnerRefreshTask implements Runnable {
     private final RecipeForm owner;
 
-    private OwnerRefreshTask(RecipeForm _formView) {
-        owner = _formView;
+    private OwnerRefreshTask(RecipeForm _owner) {
+        owner = _owner;
     }
 
-    public static Runnable create(RecipeForm _formView) {
-        return new OwnerRefreshTask(_formView);
+    public static Runnable create(RecipeForm _owner) {
+        return new OwnerRefreshTask(_owner);
     }
 
     @Override

@@ -8,13 +8,13 @@ final class OwnerReloadTask
 {
   private final RecipeForm owner;
   
-  private OwnerReloadTask(RecipeForm _formView)
+  private OwnerReloadTask(RecipeForm _owner)
   {
-    owner = _formView;
+    owner = _owner;
   }
   
-  public static Runnable create(RecipeForm _formView) {
-    return new OwnerReloadTask(_formView);
+  public static Runnable create(RecipeForm _owner) {
+    return new OwnerReloadTask(_owner);
   }
   
   @Override

@@ -5,7 +5,7 @@ import com.codename1.w.b.b_2;
 import com.codename1.w.x;
 
 /**
- * Forwards an event to the form together with the component it was registered on.
+ * Forwards an event to the owner together with the form that holds its component.
  */
 final class PageResultHandler
   implements b_2
@@ -13,13 +13,13 @@ final class PageResultHandler
   private final RecipeForm owner;
   private final x target;
   
-  private PageResultHandler(RecipeForm _formView, x _sender)
+  private PageResultHandler(RecipeForm _owner, x _target)
   {
-    owner = _formView;target = _sender;
+    owner = _owner;target = _target;
   }
   
-  public static b_2 create(RecipeForm _formView, x _sender) {
-    return new PageResultHandler(_formView, _sender);
+  public static b_2 create(RecipeForm _owner, x _target) {
+    return new PageResultHandler(_owner, _target);
   }
   
   @Override

@@ -14,15 +14,15 @@ final class PairLoadHandler
   private final ag left;
   private final ag right;
   
-  private PairLoadHandler(RecipeForm _formView, ag _left, ag _right)
+  private PairLoadHandler(RecipeForm _owner, ag _left, ag _right)
   {
-    owner = _formView;
+    owner = _owner;
     left = _left;
     right = _right;
   }
   
-  public static b_2 create(RecipeForm _formView, ag _left, ag _right) {
-    return new PairLoadHandler(_formView, _left, _right);
+  public static b_2 create(RecipeForm _owner, ag _left, ag _right) {
+    return new PairLoadHandler(_owner, _left, _right);
   }
   
   @Override

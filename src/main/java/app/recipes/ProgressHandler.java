@@ -6,7 +6,7 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Listener that forwards the event with the sender and one container.
+ * Listener that forwards the event with the target form and one container.
  */
 final class ProgressHandler
   implements b_2
@@ -15,15 +15,15 @@ final class ProgressHandler
   private final x target;
   private final p first;
   
-  private ProgressHandler(RecipeForm _formView, x _sender, p _transition)
+  private ProgressHandler(RecipeForm _owner, x _target, p _first)
   {
-    owner = _formView;
-    target = _sender;
-    first = _transition;
+    owner = _owner;
+    target = _target;
+    first = _first;
   }
   
-  public static b_2 create(RecipeForm _formView, x _sender, p _transition) {
-    return new ProgressHandler(_formView, _sender, _transition);
+  public static b_2 create(RecipeForm _owner, x _target, p _first) {
+    return new ProgressHandler(_owner, _target, _first);
   }
   
   @Override

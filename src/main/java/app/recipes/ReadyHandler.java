@@ -5,7 +5,7 @@ import com.codename1.w.b.b_2;
 import com.codename1.w.x;
 
 /**
- * Forwards an event with its sender to the form.
+ * Forwards an event with its target form to the owner.
  */
 final class ReadyHandler
   implements b_2
@@ -13,14 +13,14 @@ final class ReadyHandler
   private final RecipeForm owner;
   private final x target;
   
-  private ReadyHandler(RecipeForm _formView, x _sender)
+  private ReadyHandler(RecipeForm _owner, x _target)
   {
-    owner = _formView;
-    target = _sender;
+    owner = _owner;
+    target = _target;
   }
   
-  public static b_2 create(RecipeForm _formView, x _sender) {
-    return new ReadyHandler(_formView, _sender);
+  public static b_2 create(RecipeForm _owner, x _target) {
+    return new ReadyHandler(_owner, _target);
   }
   
   @Override

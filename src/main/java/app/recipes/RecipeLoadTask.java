@@ -4,7 +4,7 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Runnable deferring a form call with the sender and one container.
+ * Runnable deferring a form call with the target form and one container.
  */
 final class RecipeLoadTask
   implements Runnable
@@ -13,15 +13,15 @@ final class RecipeLoadTask
   private final x target;
   private final p first;
   
-  private RecipeLoadTask(RecipeForm _formView, x _sender, p _transition)
+  private RecipeLoadTask(RecipeForm _owner, x _target, p _first)
   {
-    owner = _formView;
-    target = _sender;
-    first = _transition;
+    owner = _owner;
+    target = _target;
+    first = _first;
   }
   
-  public static Runnable create(RecipeForm _formView, x _sender, p _transition) {
-    return new RecipeLoadTask(_formView, _sender, _transition);
+  public static Runnable create(RecipeForm _owner, x _target, p _first) {
+    return new RecipeLoadTask(_owner, _target, _first);
   }
   
   @Override

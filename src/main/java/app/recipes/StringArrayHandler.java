@@ -17,17 +17,17 @@ final class StringArrayHandler
   private final p first;
   private final p second;
   
-  private StringArrayHandler(RecipeForm _formView, String[] _names, x _sender, p _transition, p _content)
+  private StringArrayHandler(RecipeForm _owner, String[] _names, x _target, p _first, p _second)
   {
-    owner = _formView;
+    owner = _owner;
     names = _names;
-    target = _sender;
-    first = _transition;
-    second = _content;
+    target = _target;
+    first = _first;
+    second = _second;
   }
   
-  public static b_2 create(RecipeForm _formView, String[] _names, x _sender, p _transition, p _content) {
-    return new StringArrayHandler(_formView, _names, _sender, _transition, _content);
+  public static b_2 create(RecipeForm _owner, String[] _names, x _target, p _first, p _second) {
+    return new StringArrayHandler(_owner, _names, _target, _first, _second);
   }
   
   @Override

@@ -4,7 +4,7 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Same form call as ClearTask with the sender and container.
+ * Same form call as ClearTask with the target form and container.
  */
 final class ThumbRepaintTask
   implements Runnable
@@ -13,15 +13,15 @@ final class ThumbRepaintTask
   private final x target;
   private final p first;
   
-  private ThumbRepaintTask(RecipeForm _formView, x _sender, p _transition)
+  private ThumbRepaintTask(RecipeForm _owner, x _target, p _first)
   {
-    owner = _formView;
-    target = _sender;
-    first = _transition;
+    owner = _owner;
+    target = _target;
+    first = _first;
   }
   
-  public static Runnable create(RecipeForm _formView, x _sender, p _transition) {
-    return new ThumbRepaintTask(_formView, _sender, _transition);
+  public static Runnable create(RecipeForm _owner, x _target, p _first) {
+    return new ThumbRepaintTask(_owner, _target, _first);
   }
   
   @Override

@@ -7,7 +7,7 @@ import com.codename1.w.p;
 import com.codename1.w.x;
 
 /**
- * Captures the form, sender, two items and a container; all five are passed in this order with the
+ * Captures the owner, target form, two lists and the tabs; all five are passed in this order with the
  * event.
  */
 final class ThumbnailHandler
@@ -17,23 +17,23 @@ final class ThumbnailHandler
   private final x target;
   private final ag left;
   private final ag right;
-  private final p value;
+  private final p tabs;
   
-  private ThumbnailHandler(RecipeForm _formView, x _sender, ag _left, ag _right, p _content)
+  private ThumbnailHandler(RecipeForm _owner, x _target, ag _left, ag _right, p _tabs)
   {
-    owner = _formView;
-    target = _sender;
+    owner = _owner;
+    target = _target;
     left = _left;
     this.right = _right;
-    value = _content;
+    tabs = _tabs;
   }
   
-  public static b_2 create(RecipeForm _formView, x _sender, ag _left, ag _right, p _content) {
-    return new ThumbnailHandler(_formView, _sender, _left, _right, _content);
+  public static b_2 create(RecipeForm _owner, x _target, ag _left, ag _right, p _tabs) {
+    return new ThumbnailHandler(_owner, _target, _left, _right, _tabs);
   }
   
   @Override
   public void a(a_2 _event) {
-    RecipeForm.access$10500(owner, target, left, right, value, _event);
+    RecipeForm.access$10500(owner, target, left, right, tabs, _event);
   }
 }
