@@ -24,7 +24,7 @@ class CoverImageRequest extends g {
             outer.images.add(img);
             // The flag is set after each successful image, which lets the retry and reload paths
             // act later.
-            outer.owner.hasError = true;
+            outer.owner.coverLoaded = true;
     
             // Advances to the next page by loading index + 1; an IOException ends the chain
             // silently.

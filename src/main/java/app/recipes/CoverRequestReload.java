@@ -10,7 +10,7 @@ class CoverRequestReload implements Runnable {
     @Override
     public void run() {
         // Same guard and call as the 404 retry path, reused after a bad cached page.
-        if (outer.owner.hasError) {
+        if (outer.owner.coverLoaded) {
             RecipeForm.access$3700(outer.owner, outer.container, outer.titles, outer.images, outer.ids, true);
         }
     }

@@ -9,8 +9,8 @@ class CoverRequestRetry implements Runnable {
 
     @Override
     public void run() {
-        // Only acts when the owner's hasError flag is set; the final argument passes true.
-        if (outer.owner.hasError) {
+        // Only acts once a cover has loaded; the final argument passes true.
+        if (outer.owner.coverLoaded) {
             RecipeForm.access$3700(outer.owner, outer.container, outer.titles, outer.images, outer.ids, true);
         }
     }

@@ -41,7 +41,7 @@ public class RecipeForm extends AppStateMachine {
     static final String RECIPES_FOLDER = l.a().b() + "recetas" + separator;
 
     /** Set once a page's cover has loaded, so the end of the pages shows the catalogue. */
-    boolean hasError;
+    boolean coverLoaded;
     /** Set when a cached page's first row is short; a load from page 0 clears it. */
     boolean csvMissing;
     /** The content server's base URL, from the setting content.base. */
