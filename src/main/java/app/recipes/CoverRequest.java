@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 class CoverRequest extends g {
     String[][] rows;
-    final Object initialImages;
     final p container;
     final ArrayList titles;
     final ArrayList ids;
@@ -22,17 +21,14 @@ class CoverRequest extends g {
     final RecipeForm owner;
     ArrayList<aa> images;
 
-    CoverRequest(RecipeForm _parent, Object _images, p _container, ArrayList _titles, ArrayList _ids, int _index, String _storageRoot) {
+    CoverRequest(RecipeForm _parent, ArrayList<aa> _images, p _container, ArrayList _titles, ArrayList _ids, int _index, String _storageRoot) {
         this.owner = _parent;
-        this.initialImages = _images;
+        this.images = _images;
         this.container = _container;
         this.titles = _titles;
         this.ids = _ids;
         this.index = _index;
         this.storageRoot = _storageRoot;
-        // The constructor accepts the list as a plain Object; this cast is unchecked, so a
-        // non-list argument fails here with ClassCastException.
-        images = (ArrayList<aa>) this.initialImages;
     }
 
     @Override
