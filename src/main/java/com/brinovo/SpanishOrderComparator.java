@@ -76,32 +76,26 @@ import java.util.Hashtable;
 			s1 = s1.toLowerCase();
 			s2 = s2.toLowerCase();
 
-			final char[] helpArray1 = s1.toCharArray();
-			final char[] helpArray2 = s2.toCharArray();
+			final char[] chars1 = s1.toCharArray();
+			final char[] chars2 = s2.toCharArray();
 
 			int i = 0, j = 0;
-			int length = 0;
-			if (helpArray1.length <= helpArray2.length) {
-				length = helpArray1.length;
-			} else {
-				length = helpArray2.length;
-			}
 
 			// The walk ends when either name runs out, each side at its own index.
-			while (i < helpArray1.length && j < helpArray2.length) {
+			while (i < chars1.length && j < chars2.length) {
 
 				int value1, value2;
 
 				// Characters without a weight count as 0 and are skipped.
 				value1 = 0;
 				try {
-					value1 = (Integer) letterWeights.get(helpArray1[i]);
+					value1 = (Integer) letterWeights.get(chars1[i]);
 				} catch (final NullPointerException e) {
 				}
 
 				value2 = 0;
 				try {
-					value2 = (Integer) letterWeights.get(helpArray2[j]);
+					value2 = (Integer) letterWeights.get(chars2[j]);
 				} catch (final NullPointerException e) {
 				}
 
@@ -122,6 +116,6 @@ import java.util.Hashtable;
 			}
 
 			// A name comes before a longer name that extends it, e.g. "sol" before "soles".
-			return Integer.compare(helpArray1.length - i, helpArray2.length - j);
+			return Integer.compare(chars1.length - i, chars2.length - j);
 		}
 	}
