@@ -883,22 +883,22 @@ public abstract class AppStateMachine extends f {
      * Dispatches to the per-form hook below by form name.
      */
     @Override
-    protected void f(String formX) {
+    protected void f(String formName) {
         // Dispatches on the bare form name, since no form object is passed in. It only clears
         // current.
-        if ("Recetas".equals(formX)) {
+        if ("Recetas".equals(formName)) {
             onRecipesLoaded();
             current = null;
-        } else if ("RenderIngredientes".equals(formX)) {
+        } else if ("RenderIngredientes".equals(formName)) {
             onIngredientsRenderLoaded();
             current = null;
-        } else if ("Renderer".equals(formX)) {
+        } else if ("Renderer".equals(formName)) {
             onRendererLoaded();
             current = null;
-        } else if ("Splash".equals(formX)) {
+        } else if ("Splash".equals(formName)) {
             onSplashLoaded();
             current = null;
-        } else if ("Main".equals(formX)) {
+        } else if ("Main".equals(formName)) {
             onMainLoaded();
             current = null;
         }
