@@ -25,16 +25,16 @@ public class Phone {
         display.a(app::start);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
-            boolean asking = display.v();
-            if (display.cl() && display.A() != null) {
+            boolean asking = display.awaitIdle();
+            if (display.takeChanged() && display.A() != null) {
                 print(display.A(), "");
             }
-            String line = display.M() ? null : in.readLine();
+            String line = display.takeExited() ? null : in.readLine();
             if (line == null) {
                 break;
             }
             if (asking) {
-                display.q(line.trim());
+                display.answer(line.trim());
             } else {
                 display.a(() -> act(line.trim().split(" ", 3)));
             }

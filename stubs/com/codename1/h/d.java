@@ -11,7 +11,7 @@ public class d extends n {
     /** setImage */
     public void a(aa image) {
         this.image = image;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     @Override

@@ -20,14 +20,14 @@ public class t {
 
     /** addToQueue */
     public void b(g request) {
-        s.c().k(1);
+        s.c().addWork(1);
         thread.execute(() -> {
             try {
                 request.p();
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
             } finally {
-                s.c().k(-1);
+                s.c().addWork(-1);
             }
         });
     }

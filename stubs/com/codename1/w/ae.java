@@ -14,7 +14,7 @@ public class ae extends n {
     /** setIcon */
     public void a(aa icon) {
         this.icon = icon;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** getIcon */

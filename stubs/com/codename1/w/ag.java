@@ -10,7 +10,7 @@ public class ag extends n {
     /** addItem */
     public void c(Object item) {
         items.add(item);
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** removeItem */
@@ -19,7 +19,7 @@ public class ag extends n {
         if (selected >= items.size()) {
             selected = items.size() - 1;
         }
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** getSize */
@@ -36,13 +36,13 @@ public class ag extends n {
     public void cw() {
         items.clear();
         selected = -1;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** setSelectedIndex */
     public void j(int i) {
         selected = i;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** getSelectedIndex, -1 for none */

@@ -7,7 +7,7 @@ public class at extends ae {
     /** setProgress */
     public void j(int value) {
         this.value = value;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     @Override

@@ -7,7 +7,7 @@ public class av extends p {
     /** setSelectedIndex */
     public void j(int i) {
         selected = i;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** getSelectedIndex */

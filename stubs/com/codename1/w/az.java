@@ -45,7 +45,7 @@ public class az extends n {
     }
 
     private void load(String url) {
-        s.c().k(1);
+        s.c().addWork(1);
         new Thread(() -> {
             try {
                 HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
@@ -62,7 +62,7 @@ public class az extends n {
                     s.c().a(onError);
                 }
             } finally {
-                s.c().k(-1);
+                s.c().addWork(-1);
             }
         }).start();
     }

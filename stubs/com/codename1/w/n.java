@@ -8,7 +8,7 @@ import java.util.Vector;
 
 public class n {
     /** Type names by class, filled as the builder registers them; the phone prints them. */
-    public static final Hashtable<Class, String> T = new Hashtable<>();
+    public static final Hashtable<Class, String> TYPE_NAMES = new Hashtable<>();
     String name;
     String text;
     p parent;
@@ -37,7 +37,7 @@ public class n {
     /** setText */
     public void bL(String text) {
         this.text = text;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** addActionListener */
@@ -68,7 +68,7 @@ public class n {
 
     /** The line the phone prints: type, name, text. */
     public String bO() {
-        String type = T.getOrDefault(getClass(), getClass().getSimpleName());
+        String type = TYPE_NAMES.getOrDefault(getClass(), getClass().getSimpleName());
         return type + " " + name + (text == null ? "" : " \"" + text + "\"");
     }
 }

@@ -12,7 +12,7 @@ public class p extends n {
     public void a(n c) {
         children.add(c);
         c.parent = this;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** removeComponent */
@@ -20,7 +20,7 @@ public class p extends n {
         if (children.remove(c)) {
             c.parent = null;
         }
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** getComponentCount */
@@ -42,7 +42,7 @@ public class p extends n {
 
     /** revalidate */
     public void cf() {
-        s.c().cj();
+        s.c().markChanged();
     }
 
     /** setLeadComponent: taps inside are credited to this container */
@@ -58,7 +58,7 @@ public class p extends n {
     /** the grid's column count */
     public void d(int columns) {
         this.columns = columns;
-        s.c().cj();
+        s.c().markChanged();
     }
 
     public int cg() {

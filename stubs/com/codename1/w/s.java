@@ -44,19 +44,19 @@ public class s {
 
     void a(x f) {
         current = f;
-        cj();
+        markChanged();
     }
 
     /** callSerially: runs r later on the UI thread */
     public void a(Runnable r) {
-        k(1);
+        addWork(1);
         queue.add(() -> {
             try {
                 r.run();
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
             } finally {
-                k(-1);
+                addWork(-1);
             }
         });
     }
@@ -68,7 +68,7 @@ public class s {
     }
 
     /** true once after exitApplication */
-    public synchronized boolean M() {
+    public synchronized boolean takeExited() {
         boolean was = exited;
         exited = false;
         return was;
@@ -85,25 +85,25 @@ public class s {
     }
 
     /** work in flight (UI tasks, requests, timers, page loads) goes up and down by delta */
-    public synchronized void k(int delta) {
+    public synchronized void addWork(int delta) {
         busy += delta;
         notifyAll();
     }
 
     /** something on screen changed */
-    public synchronized void cj() {
+    public synchronized void markChanged() {
         changed = true;
     }
 
     /** true once if the screen changed since the last call */
-    public synchronized boolean cl() {
+    public synchronized boolean takeChanged() {
         boolean was = changed;
         changed = false;
         return was;
     }
 
     /** waits until no work is in flight, a dialog asks, or the app has exited; true when a dialog asks */
-    public synchronized boolean v() throws InterruptedException {
+    public synchronized boolean awaitIdle() throws InterruptedException {
         while (busy > 0 && !asking && !exited) {
             wait();
         }
@@ -111,7 +111,7 @@ public class s {
     }
 
     /** a dialog: shown on the phone, waits for the answer */
-    String p(String text) {
+    String ask(String text) {
         phone.accept("dialog " + text);
         synchronized (this) {
             asking = answers.isEmpty();
@@ -129,7 +129,7 @@ public class s {
     }
 
     /** the phone's answer to a dialog: the text of a button */
-    public synchronized void q(String answer) {
+    public synchronized void answer(String answer) {
         asking = false;
         answers.add(answer);
     }

@@ -76,16 +76,16 @@ class CatalogueTest {
         assertTrue(run(() -> s.c().A().g(20)));
         assertTrue(shown.lastElement().startsWith("dialog 脱机"));
         server = new ContentServer(PAGES, port);
-        s.c().q("重试");
+        s.c().answer("重试");
         idle();
         assertEquals(4, titles("Container34").size());
 
         server.stop();
-        s.c().q("Actualizar");
+        s.c().answer("Actualizar");
         assertTrue(tap("BotonOpciones"));
-        s.c().q("退出");
+        s.c().answer("退出");
         idle();
-        assertTrue(s.c().M());
+        assertTrue(s.c().takeExited());
     }
 
     @Test
@@ -106,7 +106,7 @@ class CatalogueTest {
         assertFalse(cached().contains("1_recetas_portada.csv"));
 
         Files.write(page1, good);
-        s.c().q("Actualizar");
+        s.c().answer("Actualizar");
         tap("BotonOpciones");
         assertEquals(List.of("Ñoquis de calabaza", "Tortilla de patatas"), titles("Container34"));
     }
@@ -122,7 +122,7 @@ class CatalogueTest {
         assertEquals(List.of("Sin resultados"), titles("Container32"));
         run(() -> find("TextField").bL(" "));
         assertTrue(tap("TextField"));
-        s.c().q("OK");
+        s.c().answer("OK");
         idle();
         assertTrue(shown.lastElement().startsWith("dialog Buscar"));
     }
@@ -130,7 +130,7 @@ class CatalogueTest {
     @Test
     void vaciarCacheDeletesTheCachedPages() {
         startAtRecipes();
-        s.c().q("Vaciar caché");
+        s.c().answer("Vaciar caché");
         tap("BotonOpciones");
         assertTrue(cached().stream().noneMatch(name -> name.endsWith("_recetas_portada.csv")));
     }

@@ -41,7 +41,7 @@ public class TestPhone {
     /** Waits until the app is idle; true when a dialog asks. */
     public static boolean idle() {
         try {
-            return s.c().v();
+            return s.c().awaitIdle();
         } catch (InterruptedException ex) {
             throw new IllegalStateException(ex);
         }

@@ -27,7 +27,7 @@ public abstract class f {
     /** registerComponent */
     public void a(String type, Class c) {
         types.put(type, c);
-        n.T.put(c, type);
+        n.TYPE_NAMES.put(c, type);
     }
 
     /** setResourceFilePath */

@@ -17,7 +17,7 @@ public class g {
 
     /** schedule: every ms milliseconds when repeat, else once, while form is shown */
     public synchronized void a(int ms, boolean repeat, x form) {
-        s.c().k(1);
+        s.c().addWork(1);
         timer = new Timer(true);
         TimerTask tick = new TimerTask() {
             @Override
@@ -42,7 +42,7 @@ public class g {
         if (timer != null) {
             timer.cancel();
             timer = null;
-            s.c().k(-1);
+            s.c().addWork(-1);
         }
     }
 }
