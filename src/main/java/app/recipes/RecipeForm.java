@@ -42,7 +42,7 @@ public class RecipeForm extends AppStateMachine {
 
     /** Set once a page's cover has loaded, so the end of the pages shows the catalogue. */
     boolean coverLoaded;
-    /** Set when a cached page's first row is short; a load from page 0 clears it. */
+    /** Set when a page can't be read or its first row is short; a load from page 0 clears it. */
     boolean csvMissing;
     /** The content server's base URL, from the setting content.base. */
     final String contentBase;
